@@ -1,0 +1,14 @@
+package com.almetia.LOTRDrp;
+
+public class LOTRDrpComonProxy {
+	
+	public void preload(){
+		
+	}
+	
+	public void load(){
+
+	}
+
+
+}
